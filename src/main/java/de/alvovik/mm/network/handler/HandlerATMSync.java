@@ -1,0 +1,35 @@
+package de.alvovik.mm.network.handler;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import de.alvovik.mm.network.message.MessageATMSync;
+import de.alvovik.mm.tileentity.TileEntityATM;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class HandlerATMSync implements IMessageHandler<MessageATMSync, IMessage>{
+
+	@Override
+	public IMessage onMessage(MessageATMSync message, MessageContext ctx){
+		TileEntity tileEntity = ctx.getServerHandler().field_147369_b.field_70170_p.func_147438_o(message.x, message.y, message.z );
+		if(tileEntity instanceof TileEntityATM){
+			TileEntityATM tileEntityATM = (TileEntityATM) tileEntity;
+			
+			switch(message.changeType){
+				 case 0:
+					 tileEntityATM.changeGuiState( message.changePar1 );
+					 break;
+				 case 1:
+					 tileEntityATM.performAction( message.changePar1, message.changePar2 );
+					 break;
+				 case 2:
+					 tileEntityATM.changeExport( message.changePar1, message.changePar2 );
+					 break;
+			 }
+				 
+		}
+		return null;
+	}
+}
