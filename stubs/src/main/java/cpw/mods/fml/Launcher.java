@@ -20,6 +20,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -118,10 +119,12 @@ public class Launcher {
 		}
 	}
 
-	private static List<String> names(Iterable<?> objects) {
-		List<String> names = new ArrayList<String>();
+	/** Class names, each with how often it stands there. */
+	private static Map<String, Integer> names(Iterable<?> objects) {
+		Map<String, Integer> names = new LinkedHashMap<String, Integer>();
 		for (Object object : objects) {
-			names.add(object.getClass().getSimpleName());
+			String name = object.getClass().getName().substring(object.getClass().getName().lastIndexOf('.') + 1);
+			names.put(name, names.containsKey(name) ? names.get(name) + 1 : 1);
 		}
 		return names;
 	}
