@@ -34,7 +34,7 @@ public class ContainerATM extends Container {
 	private int lastActionTypeNotPerformed;
 	private int lastInUse;
 	private int[] lastExportCounter;
-	private int lastAccountBalance;
+	private int lastAccountBalance = -1;
 	
 	private Slot[] inputSlots;
 	private Slot outputSlot;
