@@ -28,10 +28,7 @@ public class Block {
 	private IIcon icon;
 
 	public static class SoundType {
-		public final String name;
-
 		public SoundType(String name, float volume, float pitch) {
-			this.name = name;
 		}
 	}
 

@@ -5,10 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int healAmount;
-
 	public ItemFood(int healAmount, float saturationModifier, boolean wolvesFavorite) {
-		this.healAmount = healAmount;
 	}
 
 	public ItemFood func_77848_i() {

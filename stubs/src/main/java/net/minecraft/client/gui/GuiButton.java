@@ -4,10 +4,8 @@ package net.minecraft.client.gui;
 public class GuiButton extends Gui {
 	public int field_146127_k;
 	public boolean field_146125_m = true;
-	public final String text;
 
 	public GuiButton(int id, int x, int y, int width, int height, String text) {
 		this.field_146127_k = id;
-		this.text = text;
 	}
 }
