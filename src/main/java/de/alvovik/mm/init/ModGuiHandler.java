@@ -13,23 +13,23 @@ import net.minecraft.world.World;
 public class ModGuiHandler implements IGuiHandler {
 	
 	/**
-	 * Id 0 at an ATM opens its container on the server; anything else opens nothing.
+	 * Id 0 at an ATM opens its container on the server and its screen on the client; anything
+	 * else opens nothing.
 	 */
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-		TileEntity tileEntity = world.func_147438_o(x, y, z);
-		if(ID == 0 && tileEntity instanceof TileEntityATM) {
-			return new ContainerATM(player.field_71071_by, (TileEntityATM) tileEntity);
-		}
-		return null;
+		TileEntityATM tileEntityATM = getATM(ID, world, x, y, z);
+		return tileEntityATM == null ? null : new ContainerATM(player.field_71071_by, tileEntityATM);
 	}
 	
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+		TileEntityATM tileEntityATM = getATM(ID, world, x, y, z);
+		return tileEntityATM == null ? null : new GuiContainerATM(player.field_71071_by, tileEntityATM);
+	}
+	
+	private static TileEntityATM getATM(int ID, World world, int x, int y, int z) {
 		TileEntity tileEntity = world.func_147438_o(x, y, z);
-		if(ID == 0 && tileEntity instanceof TileEntityATM) {
-			return new GuiContainerATM(player.field_71071_by, (TileEntityATM) tileEntity);
-		}
-		return null;
+		return ID == 0 && tileEntity instanceof TileEntityATM ? (TileEntityATM) tileEntity : null;
 	}
 }
