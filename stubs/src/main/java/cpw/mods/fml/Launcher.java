@@ -33,6 +33,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class Launcher {
 	public static final String MOD_CLASS = "de.alvovik.mm.MinecraftMoney";
 	private static Side loaded;
+	private static Class<?> modClass;
 
 	public static void main(String[] args) {
 		if (args.length != 1 || !(args[0].equals("client") || args[0].equals("server"))) {
@@ -52,7 +53,7 @@ public class Launcher {
 			loaded = side;
 			FMLCommonHandler.instance().side = side;
 			try {
-				Class<?> modClass = Class.forName(MOD_CLASS);
+				modClass = Class.forName(MOD_CLASS);
 				if (!modClass.isAnnotationPresent(Mod.class)) {
 					throw new IllegalStateException(MOD_CLASS + " is no @Mod class");
 				}
@@ -84,7 +85,7 @@ public class Launcher {
 	}
 
 	private static void print() {
-		Mod mod = loadedModClass().getAnnotation(Mod.class);
+		Mod mod = modClass.getAnnotation(Mod.class);
 		System.out.println("Loaded " + mod.modid() + " (" + mod.name() + " " + mod.version() + ") on the " + loaded.name().toLowerCase() + " side");
 		System.out.println("Items (" + GameRegistry.items.size() + "): " + GameRegistry.items.keySet());
 		List<String> blocks = new ArrayList<String>();
@@ -109,14 +110,6 @@ public class Launcher {
 		System.out.println("GUI handlers: " + names(NetworkRegistry.INSTANCE.guiHandlers.values()));
 		System.out.println("Item renderers (" + MinecraftForgeClient.renderers.size() + "): " + names(MinecraftForgeClient.renderers.values()));
 		System.out.println("Tile entity renderers (" + ClientRegistry.renderers.size() + "): " + names(ClientRegistry.renderers.values()));
-	}
-
-	private static Class<?> loadedModClass() {
-		try {
-			return Class.forName(MOD_CLASS);
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	/** Class names, each with how often it stands there. */

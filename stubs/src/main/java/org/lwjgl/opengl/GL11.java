@@ -5,10 +5,8 @@ public final class GL11 {
 	public static void glPushMatrix() {}
 	public static void glPopMatrix() {}
 	public static void glTranslated(double x, double y, double z) {}
-	public static void glTranslatef(float x, float y, float z) {}
 	public static void glRotatef(float angle, float x, float y, float z) {}
 	public static void glRotated(double angle, double x, double y, double z) {}
 	public static void glScaled(double x, double y, double z) {}
-	public static void glScalef(float x, float y, float z) {}
 	public static void glColor4f(float r, float g, float b, float a) {}
 }

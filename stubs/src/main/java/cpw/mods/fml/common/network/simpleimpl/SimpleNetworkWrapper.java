@@ -53,7 +53,7 @@ public class SimpleNetworkWrapper {
 			IMessage received = message.getClass().newInstance();
 			received.fromBytes(buf);
 			IMessageHandler handler = (IMessageHandler) ((Class<?>) entry[1]).newInstance();
-			handler.onMessage(received, new MessageContext(serverHandler, side));
+			handler.onMessage(received, new MessageContext(serverHandler));
 		} catch (InstantiationException e) {
 			throw new RuntimeException(e);
 		} catch (IllegalAccessException e) {
