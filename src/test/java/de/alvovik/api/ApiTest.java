@@ -85,13 +85,17 @@ public class ApiTest {
 		assertThrows(IllegalArgumentException.class, () -> new BlockMetaBasic("x", ROCK, 17, false));
 	}
 
-	/** Job 20: an icon per side; per variant and side, variant 0 past the last; 0 variants refused. */
+	/** Job 20: an icon per side; per variant and side, variant 0 past the last, dropped with its meta; 0 variants refused. */
 	@Test public void multitextured() {
 		BlockMultitexturedBasic m = new BlockMultitexturedBasic("box", ROCK, false);
 		BlockMetaMultitexturedBasic v = new BlockMetaMultitexturedBasic("crate", ROCK, 2, true);
 		m.func_149651_a(R);
 		v.func_149651_a(R);
 		assertEquals("mm:box_5 mm:crate/1/3 mm:crate/0/3", m.func_149691_a(5, 1) + " " + v.func_149691_a(3, 1) + " " + v.func_149691_a(3, 2));
+		GameRegistry.registerBlock(v, "crate");
+		w.setBlock(0, 0, 0, v, 1);
+		w.destroyBlock(0, 0, 0);
+		assertEquals("[1xtile.crate@1]", Play.drops().toString());
 		List<ItemStack> l = new ArrayList<ItemStack>();
 		v.func_149666_a(new ItemBlock(v), null, l);
 		assertEquals("[1xtile.crate@0, 1xtile.crate@1]", l.toString());
@@ -146,7 +150,7 @@ public class ApiTest {
 		assertEquals(1, Play.player.effects.size());
 	}
 
-	/** Job 23: an icon per meta (0 past the last), a creative stack per meta, <raw>_<meta>. */
+	/** Job 23: an icon per meta (0 past the last), a creative stack per meta, <raw>_<meta>; metas stack apart. */
 	@Test public void metaItem() {
 		ItemMetaBasic i = new ItemMetaBasic("coin", 2, true);
 		i.func_94581_a(R);
@@ -155,5 +159,8 @@ public class ApiTest {
 		i.func_150895_a(i, null, l);
 		assertEquals("[1xitem.coin@0, 1xitem.coin@1]", l.toString());
 		assertEquals("coin_1", i.func_77667_c(new ItemStack(i, 1, 1)));
+		Play.player.field_71071_by.func_70441_a(new ItemStack(i, 1, 0));
+		Play.player.field_71071_by.func_70441_a(new ItemStack(i, 1, 1));
+		assertEquals(1, Play.player.field_71071_by.mainInventory[1].func_77960_j());
 	}
 }

@@ -4,12 +4,15 @@ import static de.alvovik.mm.Play.*;
 import static de.alvovik.mm.init.ModItems.*;
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.server.FMLServerHandler;
 import de.alvovik.mm.init.ModBlocks;
 import de.alvovik.mm.inventory.ContainerATM;
 import de.alvovik.mm.inventory.InventoryBriefcase;
 import de.alvovik.mm.lib.ModHelper;
+import de.alvovik.mm.network.handler.HandlerATMSync;
+import de.alvovik.mm.network.message.MessageATMSync;
 import de.alvovik.mm.tileentity.TileEntityATM;
 import java.util.Arrays;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -18,6 +21,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetHandlerPlayServer;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -63,6 +67,24 @@ public class AtmTest {
 		ModBlocks.atm.func_149727_a(world, 0, 64, 0, b, 1, 0.5F, 0.5F, 0.5F);
 		assertNull(b.openContainer);
 		assertSame(player, a.player);
+	}
+
+	/** Jobs 7, 8: the server takes ATM messages from its user within reach only. */
+	@Test
+	public void syncFromUser() {
+		rightClick(0, 64, 0);
+		EntityPlayerMP b = FMLServerHandler.instance().getServer().join("B");
+		b.field_70163_u = 64;
+		send(b, 3);
+		send(player, 4);
+		assertEquals(0, a.exportCounter[3] + a.exportCounter[4]);
+		player.field_70163_u = 64;
+		send(player, 5);
+		assertEquals(1, a.exportCounter[5]);
+	}
+
+	void send(EntityPlayerMP sender, int slot) {
+		new HandlerATMSync().onMessage(new MessageATMSync(a, TileEntityATM.CHANGE_EXPORT, slot, 1), new MessageContext(new NetHandlerPlayServer(sender)));
 	}
 
 	/** Job 9: shift-click moves as func_82846_b says, null when nothing moved. */

@@ -143,7 +143,7 @@ public class MoneyTest {
 		assertEquals("Value: 95", tip(b).get(0));
 	}
 
-	/** Job 13: the account starts at 0, goes with the player's NBT and through death only. */
+	/** Job 13: the account starts at 0, goes with the player's NBT, through death and back from the End. */
 	@Test
 	public void account() {
 		assertEquals(0, bal(player));
@@ -157,7 +157,7 @@ public class MoneyTest {
 		other.readFromNBT(c);
 		assertEquals(895, bal(other));
 		assertEquals(895, bal(srv.respawn(player, true)));
-		assertEquals(0, bal(srv.respawn(other, false)));
+		assertEquals(895, bal(srv.respawn(other, false)));
 	}
 
 	/** Job 13: the balance stops at 0; on the client it stays as it is. */

@@ -53,6 +53,12 @@ public class BlockMetaMultitexturedBasic extends BlockBasic {
 		return this.metaBlockFaces[meta][sideID];
 	}
 	
+	@Override
+	public int func_149692_a(int meta){
+		// A broken block drops its own variant.
+		return meta;
+	}
+	
 	private int numMetaBlocks;
 	
 	private boolean useSubFolder;

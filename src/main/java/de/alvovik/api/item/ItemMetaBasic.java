@@ -15,6 +15,8 @@ public class ItemMetaBasic extends ItemBasic {
 		
 		this.useSubFolders = useSubFolders;
 		this.metaItemNum = metaItemNum;
+		// Stacks of different metadata stay apart.
+		this.func_77627_a(true);
 		
 		this.metaItemIcons = new IIcon[this.metaItemNum];
 	}

@@ -100,13 +100,11 @@ public class EntityPropertyMoney implements IExtendedEntityProperties {
 		
 		@SubscribeEvent
 		public void onClonePlayer(PlayerEvent.Clone e) {
-			// Runs only after death. The balance is copied to the new player entity by a round
-			// trip through NBT.
-			if(e.wasDeath) {
-				NBTTagCompound ntbt = new NBTTagCompound();
-				EntityPropertyMoney.get(e.original).saveNBTData(ntbt);
-				EntityPropertyMoney.get(e.entityPlayer).loadNBTData(ntbt);
-			}
+			// Runs after death and after the return from the End, which also makes a new player
+			// entity. The balance is copied to it by a round trip through NBT.
+			NBTTagCompound ntbt = new NBTTagCompound();
+			EntityPropertyMoney.get(e.original).saveNBTData(ntbt);
+			EntityPropertyMoney.get(e.entityPlayer).loadNBTData(ntbt);
 		}
 	}
 }

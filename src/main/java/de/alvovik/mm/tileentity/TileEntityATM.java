@@ -273,8 +273,12 @@ public class TileEntityATM extends TileEntity implements IInventory {
 	}
 	/**
 	 * Each counter stays within 0 to 64, one stack, so getValueOut is at most 64 * 888 = 56832.
+	 * A slot outside 0 to 8 changes nothing.
 	 */
 	public void changeExport(int slot, int dir) {
+		if(slot < 0 || slot >= exportCounter.length) {
+			return;
+		}
 		exportCounter[slot] = exportCounter[slot] + dir;
 		if(exportCounter[slot] > 64) {
 			exportCounter[slot] = 64;

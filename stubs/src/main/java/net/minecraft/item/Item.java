@@ -21,6 +21,7 @@ public class Item {
 	private CreativeTabs tab;
 	private IIcon icon;
 	public int maxStackSize = 64;
+	protected boolean field_77787_bX;
 
 	public Item() {
 	}
@@ -45,6 +46,11 @@ public class Item {
 
 	public String func_77667_c(ItemStack itemStack) {
 		return func_77658_a();
+	}
+
+	public Item func_77627_a(boolean hasSubtypes) {
+		this.field_77787_bX = hasSubtypes;
+		return this;
 	}
 
 	public Item func_111206_d(String textureName) {

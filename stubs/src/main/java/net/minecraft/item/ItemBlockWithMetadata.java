@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 public class ItemBlockWithMetadata extends ItemBlock {
 	public ItemBlockWithMetadata(Block block, Block iconBlock) {
 		super(block);
+		func_77627_a(true);
 	}
 
 	@Override

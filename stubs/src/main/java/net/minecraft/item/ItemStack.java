@@ -75,9 +75,9 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** Whether the two may stand in one stack: same item, damage and tag. */
+	/** Whether the two may stand in one stack: same item, damage (where the item has subtypes) and tag. */
 	public static boolean canMerge(ItemStack a, ItemStack b) {
-		return a.item == b.item && a.damage == b.damage && (a.tag == null ? b.tag == null : a.tag.equals(b.tag));
+		return a.item == b.item && (!a.item.field_77787_bX || a.damage == b.damage) && (a.tag == null ? b.tag == null : a.tag.equals(b.tag));
 	}
 
 	public NBTTagCompound func_77955_b(NBTTagCompound compound) {

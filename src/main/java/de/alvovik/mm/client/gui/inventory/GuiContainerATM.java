@@ -149,9 +149,8 @@ public class GuiContainerATM extends GuiContainer {
             this.func_73729_b(left + 62, top + 26, 67, 237, 188, 18);
         }
 
-        // Uses valueOut in both modes, so the warning overlay appears whenever balance minus
-        // valueOut is negative.
-        if (tileEntityATM.currentAccountBalance - tileEntityATM.getValueOut() < 0) {
+        // In withdraw mode the warning overlay appears whenever balance minus valueOut is negative.
+        if (tileEntityATM.getGuiMode() == 1 && tileEntityATM.currentAccountBalance - tileEntityATM.getValueOut() < 0) {
             this.func_73729_b(left + 225, top + 66, 52, 192, 24, 24);
 
             this.func_73729_b(left + 126, top + 69, 1, 191, 24, 18);
@@ -200,6 +199,8 @@ public class GuiContainerATM extends GuiContainer {
      * locally, so the buttons follow getGuiMode once it changes.
      */
     public void func_73876_c() {
+        // The superclass closes the screen once the player has died.
+        super.func_73876_c();
         buttons_action[0].field_146125_m = tileEntityATM.getGuiMode() == 0;
         buttons_action[1].field_146125_m = tileEntityATM.getGuiMode() == 1;
 
