@@ -68,7 +68,7 @@ public class ContainerATM extends Container {
 		
 		this.tileEntityATM = targetTileEntityATM;
 
-		this.tileEntityATM.inUse = 1;
+		this.tileEntityATM.inUse = TileEntityATM.USE_OCCUPIED;
 		this.tileEntityATM.player = inv.field_70458_d;
 
 		// add input slots
@@ -78,13 +78,13 @@ public class ContainerATM extends Container {
 			for(int column=0; column < 3; column++){
 				// lastGuiMode is still 0 here, so the input grid starts visible and the output
 				// slot starts at -5000, off screen. Row 1, column 2 lands at 100, 41.
-				this.inputSlots[row*3+column] = new SlotATM(this.tileEntityATM, row*3+column, this.lastGuiMode == 0 ? 64 + column*18 : -5000, this.lastGuiMode == 0 ? 23 + row*18 : -5000);
+				this.inputSlots[row*3+column] = new SlotATM(this.tileEntityATM, row*3+column, this.lastGuiMode == TileEntityATM.GUI_DEPOSIT ? 64 + column*18 : -5000, this.lastGuiMode == TileEntityATM.GUI_DEPOSIT ? 23 + row*18 : -5000);
 				this.func_75146_a(inputSlots[row*3+column]);
 			}
 		}
 		
 		// add output slot
-		this.outputSlot = new SlotATM(this.tileEntityATM, 9, this.lastGuiMode == 1 ? 229 : -5000, this.lastGuiMode == 1 ? 70 : -5000);
+		this.outputSlot = new SlotATM(this.tileEntityATM, SLOT_CSTM_OUTPUT, this.lastGuiMode == TileEntityATM.GUI_WITHDRAW ? 229 : -5000, this.lastGuiMode == TileEntityATM.GUI_WITHDRAW ? 70 : -5000);
 		this.func_75146_a(this.outputSlot);
 		
 		// add default slots for player
@@ -188,12 +188,12 @@ public class ContainerATM extends Container {
 				for(int column=0; column < 3; column++){
 					// Mode 0 shows the input grid and mode 1 the output slot. Any other mode parks
 					// both at -5000. The client repeats this placement in func_75137_b.
-					this.inputSlots[row*3+column].field_75223_e = this.lastGuiMode == 0 ? 64 + column*18 : -5000;
-					this.inputSlots[row*3+column].field_75221_f = this.lastGuiMode == 0 ? 23 + row*18 : -5000;
+					this.inputSlots[row*3+column].field_75223_e = this.lastGuiMode == TileEntityATM.GUI_DEPOSIT ? 64 + column*18 : -5000;
+					this.inputSlots[row*3+column].field_75221_f = this.lastGuiMode == TileEntityATM.GUI_DEPOSIT ? 23 + row*18 : -5000;
 				}
 			}
-			this.outputSlot.field_75223_e = this.lastGuiMode == 1 ? 229 : -5000;
-			this.outputSlot.field_75221_f = this.lastGuiMode == 1 ? 70 : -5000;
+			this.outputSlot.field_75223_e = this.lastGuiMode == TileEntityATM.GUI_WITHDRAW ? 229 : -5000;
+			this.outputSlot.field_75221_f = this.lastGuiMode == TileEntityATM.GUI_WITHDRAW ? 70 : -5000;
 			
 		}
 		
@@ -219,12 +219,12 @@ public class ContainerATM extends Container {
 			// slot handling
 			for(int row=0; row < 3; row++){
 				for(int column=0; column < 3; column++){
-					this.inputSlots[row*3+column].field_75223_e = newVarValue == 0 ? 64 + column*18 : -5000;
-					this.inputSlots[row*3+column].field_75221_f = newVarValue == 0 ? 23 + row*18 : -5000;
+					this.inputSlots[row*3+column].field_75223_e = newVarValue == TileEntityATM.GUI_DEPOSIT ? 64 + column*18 : -5000;
+					this.inputSlots[row*3+column].field_75221_f = newVarValue == TileEntityATM.GUI_DEPOSIT ? 23 + row*18 : -5000;
 				}
 			}
-			this.outputSlot.field_75223_e = newVarValue == 1 ? 229 : -5000;
-			this.outputSlot.field_75221_f = newVarValue == 1 ? 70 : -5000;
+			this.outputSlot.field_75223_e = newVarValue == TileEntityATM.GUI_WITHDRAW ? 229 : -5000;
+			this.outputSlot.field_75221_f = newVarValue == TileEntityATM.GUI_WITHDRAW ? 70 : -5000;
 		}
 		
 	}
@@ -265,7 +265,7 @@ public class ContainerATM extends Container {
 			// item in player inventory clicked
 			else if(slotID > SLOT_CSTM_OUTPUT){
 				// money or briefcase while the input slots are shown?
-				if( (itemStack1.func_77973_b() instanceof ItemMoney || itemStack1.func_77973_b() == ModItems.itemBriefcase) && this.tileEntityATM.getGuiMode() == 0){
+				if( (itemStack1.func_77973_b() instanceof ItemMoney || itemStack1.func_77973_b() == ModItems.itemBriefcase) && this.tileEntityATM.getGuiMode() == TileEntityATM.GUI_DEPOSIT){
 					// try to merge with input slots
 					if(!this.func_75135_a(itemStack1, SLOT_CSTM_INPUT_START, SLOT_CSTM_INPUT_STOP+1, false))
 						return null;

@@ -24,13 +24,13 @@ public class HandlerATMSync implements IMessageHandler<MessageATMSync, IMessage>
 			}
 			
 			switch(message.changeType){
-				 case 0:
+				 case TileEntityATM.CHANGE_GUI:
 					 tileEntityATM.changeGuiState( message.changePar1 );
 					 break;
-				 case 1:
+				 case TileEntityATM.CHANGE_ACTION:
 					 tileEntityATM.performAction( message.changePar1, message.changePar2 );
 					 break;
-				 case 2:
+				 case TileEntityATM.CHANGE_EXPORT:
 					 tileEntityATM.changeExport( message.changePar1, message.changePar2 );
 					 break;
 			 }

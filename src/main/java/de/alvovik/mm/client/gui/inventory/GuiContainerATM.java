@@ -27,7 +27,7 @@ public class GuiContainerATM extends GuiContainer {
         this.tileEntityATM = tileEntityATM;
         // Setting inUse to 1 makes func_149727_a refuse to open a second GUI on this ATM, and
         // player records who opened it.
-        this.tileEntityATM.inUse = 1;
+        this.tileEntityATM.inUse = TileEntityATM.USE_OCCUPIED;
         this.tileEntityATM.player = inventoryPlayer.field_70458_d;
 
         this.buttons_mode = new GuiButton[2];
@@ -52,17 +52,17 @@ public class GuiContainerATM extends GuiContainer {
         this.buttons_mode[1] = new GuiButton(1, left + 5, top + 66, 50, 20, "Withdraw");
         this.buttons_action[0] = new GuiButton(2, left + 129, top + 39, 50, 20, "Deposit");
         // Each action button is visible only in its own mode: 0 for deposit, 1 for withdraw.
-        this.buttons_action[0].field_146125_m = tileEntityATM.getGuiMode() == 0;
+        this.buttons_action[0].field_146125_m = tileEntityATM.getGuiMode() == TileEntityATM.GUI_DEPOSIT;
         this.buttons_action[1] = new GuiButton(3, left + 150, top + 68, 50, 20, "Withdraw");
-        this.buttons_action[1].field_146125_m = tileEntityATM.getGuiMode() == 1;
+        this.buttons_action[1].field_146125_m = tileEntityATM.getGuiMode() == TileEntityATM.GUI_WITHDRAW;
 
         for (int i = 0; i < 9; i++) {
             // Columns are 21 px apart with 20 px buttons, so column i starts at left + 62 + 21 * i
             // and lines up with the counter labels drawn at 63 + 21 * i.
             this.buttons_helpers[i] = new GuiButton(4 + i, left + 62 + i * 21, top + 6, 20, 20, "-");
-            this.buttons_helpers[i].field_146125_m = tileEntityATM.getGuiMode() == 1;
+            this.buttons_helpers[i].field_146125_m = tileEntityATM.getGuiMode() == TileEntityATM.GUI_WITHDRAW;
             this.buttons_helpers[i + 9] = new GuiButton(13 + i, left + 62 + i * 21, top + 44, 20, 20, "+");
-            this.buttons_helpers[i + 9].field_146125_m = tileEntityATM.getGuiMode() == 1;
+            this.buttons_helpers[i + 9].field_146125_m = tileEntityATM.getGuiMode() == TileEntityATM.GUI_WITHDRAW;
         }
 
         this.field_146292_n.add(this.buttons_mode[0]);
@@ -77,7 +77,7 @@ public class GuiContainerATM extends GuiContainer {
 
     @Override
     protected void func_146979_b(int par1, int par2) {
-        if (tileEntityATM.getGuiMode() == 0) {
+        if (tileEntityATM.getGuiMode() == TileEntityATM.GUI_DEPOSIT) {
             drawStringRight("" + tileEntityATM.currentAccountBalance, 250, 37, 0);
 
             drawStringRight("+", 198, 45, 0);
@@ -87,7 +87,7 @@ public class GuiContainerATM extends GuiContainer {
             int added = tileEntityATM.currentAccountBalance + tileEntityATM.getValueIn();
 
             drawStringRight("" + added, 250, 55, 0);
-        } else if (tileEntityATM.getGuiMode() == 1) {
+        } else if (tileEntityATM.getGuiMode() == TileEntityATM.GUI_WITHDRAW) {
             drawStringRight("" + tileEntityATM.currentAccountBalance, 126, 66, 0);
 
             drawStringRight("-", 74, 74, 0);
@@ -135,9 +135,9 @@ public class GuiContainerATM extends GuiContainer {
     protected void func_146976_a(float renderPartialTicks, int mouseX, int mouseY) {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
-        if (tileEntityATM.getGuiMode() == 0) {
+        if (tileEntityATM.getGuiMode() == TileEntityATM.GUI_DEPOSIT) {
             this.field_146297_k.func_110434_K().func_110577_a(TEXTURE_DEPOSIT);
-        } else if (tileEntityATM.getGuiMode() == 1) {
+        } else if (tileEntityATM.getGuiMode() == TileEntityATM.GUI_WITHDRAW) {
             this.field_146297_k.func_110434_K().func_110577_a(TEXTURE_WITHDRAW);
         }
 
@@ -145,12 +145,12 @@ public class GuiContainerATM extends GuiContainer {
         int top = (this.field_146295_m - this.field_147000_g) / 2;
         this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 
-        if (tileEntityATM.getGuiMode() == 1) {
+        if (tileEntityATM.getGuiMode() == TileEntityATM.GUI_WITHDRAW) {
             this.func_73729_b(left + 62, top + 26, 67, 237, 188, 18);
         }
 
         // In withdraw mode the warning overlay appears whenever balance minus valueOut is negative.
-        if (tileEntityATM.getGuiMode() == 1 && tileEntityATM.currentAccountBalance - tileEntityATM.getValueOut() < 0) {
+        if (tileEntityATM.getGuiMode() == TileEntityATM.GUI_WITHDRAW && tileEntityATM.currentAccountBalance - tileEntityATM.getValueOut() < 0) {
             this.func_73729_b(left + 225, top + 66, 52, 192, 24, 24);
 
             this.func_73729_b(left + 126, top + 69, 1, 191, 24, 18);
@@ -158,10 +158,10 @@ public class GuiContainerATM extends GuiContainer {
         }
 
         if (tileEntityATM.actionActive > 0) {
-            if (tileEntityATM.getGuiMode() == 0) {
+            if (tileEntityATM.getGuiMode() == TileEntityATM.GUI_DEPOSIT) {
                 this.func_73729_b(left + 117, top + 40, 1, 191, 12, 18);
                 this.func_73729_b(left + 179, top + 40, 14, 191, 12, 18);
-            } else if (tileEntityATM.getGuiMode() == 1) {
+            } else if (tileEntityATM.getGuiMode() == TileEntityATM.GUI_WITHDRAW) {
                 this.func_73729_b(left + 126, top + 69, 1, 210, 24, 18);
                 this.func_73729_b(left + 200, top + 69, 26, 210, 24, 18);
             }
@@ -174,21 +174,21 @@ public class GuiContainerATM extends GuiContainer {
         // with -1 or +1, times 16 while shift is held.
         if (button.field_146127_k < 2) {
             // GUI MODE
-            ModPacketHandler.INSTANCE.sendToServer(new MessageATMSync(tileEntityATM, 0, button.field_146127_k, 0));
+            ModPacketHandler.INSTANCE.sendToServer(new MessageATMSync(tileEntityATM, TileEntityATM.CHANGE_GUI, button.field_146127_k, 0));
         } else if (button.field_146127_k < 4) {
             // RUN MODE
             ModPacketHandler.INSTANCE
-                    .sendToServer(new MessageATMSync(tileEntityATM, 1, button.field_146127_k - 1, 10));
+                    .sendToServer(new MessageATMSync(tileEntityATM, TileEntityATM.CHANGE_ACTION, button.field_146127_k - 1, 10));
         } else if (button.field_146127_k < 13) {
             // REMOVE BTN
             ModPacketHandler.INSTANCE.sendToServer(new MessageATMSync(
-                    tileEntityATM, 2, button.field_146127_k - 4,
+                    tileEntityATM, TileEntityATM.CHANGE_EXPORT, button.field_146127_k - 4,
                     -1 * (GuiScreen.func_146272_n() ? 16 : 1))); // shift steps by 16
         } else if (button.field_146127_k < 22) {
             // ADD BTN
 
             ModPacketHandler.INSTANCE.sendToServer(new MessageATMSync(
-                    tileEntityATM, 2, button.field_146127_k - 13,
+                    tileEntityATM, TileEntityATM.CHANGE_EXPORT, button.field_146127_k - 13,
                     1 * (GuiScreen.func_146272_n() ? 16 : 1))); // shift steps by 16
 
         }
@@ -201,12 +201,12 @@ public class GuiContainerATM extends GuiContainer {
     public void func_73876_c() {
         // The superclass closes the screen once the player has died.
         super.func_73876_c();
-        buttons_action[0].field_146125_m = tileEntityATM.getGuiMode() == 0;
-        buttons_action[1].field_146125_m = tileEntityATM.getGuiMode() == 1;
+        buttons_action[0].field_146125_m = tileEntityATM.getGuiMode() == TileEntityATM.GUI_DEPOSIT;
+        buttons_action[1].field_146125_m = tileEntityATM.getGuiMode() == TileEntityATM.GUI_WITHDRAW;
 
         for (int i = 0; i < 9; i++) {
-            this.buttons_helpers[i].field_146125_m = tileEntityATM.getGuiMode() == 1;
-            this.buttons_helpers[i + 9].field_146125_m = tileEntityATM.getGuiMode() == 1;
+            this.buttons_helpers[i].field_146125_m = tileEntityATM.getGuiMode() == TileEntityATM.GUI_WITHDRAW;
+            this.buttons_helpers[i + 9].field_146125_m = tileEntityATM.getGuiMode() == TileEntityATM.GUI_WITHDRAW;
         }
     }
 
