@@ -8,7 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockBush;
 import net.minecraft.block.IGrowable;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -39,9 +38,8 @@ public class BlockCropBasic extends BlockBush implements IGrowable, IModObject {
 			
 			this.func_149663_c(unlocalizedName);
 			this.func_149675_a(true);
-			float f = 0.5F;
-			this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.25F, 0.5F + f);
-			this.func_149647_a((CreativeTabs)null);
+			this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
+			this.func_149647_a(null);
 			this.func_149711_c(0.0F);
 			this.func_149672_a(Block.field_149779_h);
 			this.func_149649_H();

@@ -294,7 +294,7 @@ public class ContainerATM extends Container {
 			
 			// A stack merged down to zero is removed from its slot.
 			if(itemStack1.field_77994_a == 0){
-				clickSlot.func_75215_d((ItemStack)null);
+				clickSlot.func_75215_d(null);
 			}
 			else {
 				clickSlot.func_75218_e();

@@ -113,7 +113,7 @@ public class TileEntityATM extends TileEntity implements IInventory {
 		// The block must still be this tile and the player within 8 blocks, since 64 is the
 		// squared distance.
 		boolean requirementMC = this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this &&
-				entityPlayer.func_70092_e((double)this.field_145851_c + 0.5, (double)this.field_145848_d + 0.5, (double)this.field_145849_e + 0.5) <= 64;
+				entityPlayer.func_70092_e(this.field_145851_c + 0.5, this.field_145848_d + 0.5, this.field_145849_e + 0.5) <= 64;
 		// only one player may use the ATM at a time
 		boolean requirementUsage = inUse == 0 || entityPlayer == player;
 		return requirementMC && requirementUsage;
@@ -238,8 +238,7 @@ public class TileEntityATM extends TileEntity implements IInventory {
 						for(int i=0; i<func_70302_i_()-1; i++) {
 							// For example, exportCounter[3] = 2 gives a stack of two notes worth
 							// 10 each.
-							ItemStack itemStack = exportCounter[i] > 0 ? new ItemStack(MoneyHelper.getMoneyItemSFromValue(allVal[i]),exportCounter[i]) : null;
-							briefcaseContent[i] = itemStack;
+							briefcaseContent[i] = exportCounter[i] > 0 ? new ItemStack(MoneyHelper.getMoneyItemSFromValue(allVal[i]),exportCounter[i]) : null;
 						}
 						ItemStack briefcase = InventoryBriefcase.getFilledBriefcase(briefcaseContent);
 						func_70299_a(func_70302_i_()-1, briefcase);

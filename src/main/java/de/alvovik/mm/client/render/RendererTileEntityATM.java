@@ -20,15 +20,14 @@ public class RendererTileEntityATM extends TileEntitySpecialRenderer {
 	@Override
 	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float scale) {
 		GL11.glPushMatrix();
-		int m;
-		m = tileEntity.func_145831_w().func_72805_g(tileEntity.field_145851_c, tileEntity.field_145848_d, tileEntity.field_145849_e);
+		int meta = tileEntity.func_145831_w().func_72805_g(tileEntity.field_145851_c, tileEntity.field_145848_d, tileEntity.field_145849_e);
 		
 		// Move to the block centre and one block up, so the yaw below turns the model about its
 		// own vertical axis.
 		GL11.glTranslated(x + 0.5D, y + 1.0D, z + 0.5D);
-		// rotMetaTransform must hold an entry for every value m can take; a missing key unboxes
+		// rotMetaTransform must hold an entry for every value meta can take; a missing key unboxes
 		// null and throws.
-		GL11.glRotatef(ModHelper.rotMetaTransform.get(m).intValue(), 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef(ModHelper.rotMetaTransform.get(meta).intValue(), 0.0F, 1.0F, 0.0F);
 		this.func_147499_a(TEXTURE);
 		// This 180° turn about Z, with the +1.0 Y offset above, stands the model upright in the
 		// block.
