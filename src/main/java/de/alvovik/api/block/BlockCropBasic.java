@@ -56,11 +56,11 @@ public class BlockCropBasic extends BlockBush implements IGrowable, IModObject {
 
 	}
 	
-	public BlockCropBasic(String unlocalizedName, ItemFood foodSeedItem, int maxDropGrown, boolean useSubFolders)
+	public BlockCropBasic(String unlocalizedName, ItemFood foodSeedItem, int maxGrowthStage, boolean useSubFolders)
 	{
 		// The food item doubles as the seed, so it must implement IPlantable or construction
 		// throws.
-		this(unlocalizedName, foodSeedItem, foodSeedItem, maxDropGrown, useSubFolders);
+		this(unlocalizedName, foodSeedItem, foodSeedItem, maxGrowthStage, useSubFolders);
 	}
 
 	//#region Basics
@@ -160,7 +160,7 @@ public class BlockCropBasic extends BlockBush implements IGrowable, IModObject {
     }
 
     @Override
-    public Item func_149650_a(int currentGrowthStage, Random random, int meta)
+    public Item func_149650_a(int currentGrowthStage, Random random, int fortune)
     {
         // Only a fully grown crop yields the food item; every earlier stage yields the seed.
         return currentGrowthStage == this.maxGrowthStage ? this.itemFood : cropSeed;

@@ -42,9 +42,9 @@ public class EntityPropertyMoney implements IExtendedEntityProperties {
 	 * by -50 becomes 0. An int sum past Integer.MAX_VALUE wraps negative and is then clamped to 0
 	 * as well.
 	 */
-	public void updateAccountBalance(int accBal) {
+	public void updateAccountBalance(int delta) {
 		if(FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER) {
-			this.accountBalance += accBal;
+			this.accountBalance += delta;
 		
 			if(this.accountBalance < 0)
 				this.accountBalance = 0;
@@ -102,9 +102,9 @@ public class EntityPropertyMoney implements IExtendedEntityProperties {
 		public void onClonePlayer(PlayerEvent.Clone e) {
 			// Runs after death and after the return from the End, which also makes a new player
 			// entity. The balance is copied to it by a round trip through NBT.
-			NBTTagCompound ntbt = new NBTTagCompound();
-			EntityPropertyMoney.get(e.original).saveNBTData(ntbt);
-			EntityPropertyMoney.get(e.entityPlayer).loadNBTData(ntbt);
+			NBTTagCompound nbt = new NBTTagCompound();
+			EntityPropertyMoney.get(e.original).saveNBTData(nbt);
+			EntityPropertyMoney.get(e.entityPlayer).loadNBTData(nbt);
 		}
 	}
 }

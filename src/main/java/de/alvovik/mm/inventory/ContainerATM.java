@@ -250,36 +250,36 @@ public class ContainerATM extends Container {
 
 		if(clickSlot != null && clickSlot.func_75216_d()){
 		
-			ItemStack itemStack1 = clickSlot.func_75211_c();
+			ItemStack slotStack = clickSlot.func_75211_c();
 			// Copy of the original, compared after merging: an unchanged size means nothing moved.
-			itemStack = itemStack1.func_77946_l();
+			itemStack = slotStack.func_77946_l();
 			
 			// output item
 			if(slotID == SLOT_CSTM_OUTPUT){
 				// try to merge in main inventory and hotbar of player
-				if(this.func_75135_a(itemStack1, AREA_MAIN_START, AREA_BAR_STOP + 1, true))
-					clickSlot.func_75220_a(itemStack1, itemStack);
+				if(this.func_75135_a(slotStack, AREA_MAIN_START, AREA_BAR_STOP + 1, true))
+					clickSlot.func_75220_a(slotStack, itemStack);
 				else
 					return null;
 			}
 			// item in player inventory clicked
 			else if(slotID > SLOT_CSTM_OUTPUT){
 				// money or briefcase while the input slots are shown?
-				if( (itemStack1.func_77973_b() instanceof ItemMoney || itemStack1.func_77973_b() == ModItems.itemBriefcase) && this.tileEntityATM.getGuiMode() == TileEntityATM.GUI_DEPOSIT){
+				if( (slotStack.func_77973_b() instanceof ItemMoney || slotStack.func_77973_b() == ModItems.itemBriefcase) && this.tileEntityATM.getGuiMode() == TileEntityATM.GUI_DEPOSIT){
 					// try to merge with input slots
-					if(!this.func_75135_a(itemStack1, SLOT_CSTM_INPUT_START, SLOT_CSTM_INPUT_STOP+1, false))
+					if(!this.func_75135_a(slotStack, SLOT_CSTM_INPUT_START, SLOT_CSTM_INPUT_STOP+1, false))
 						return null;
 				}
 				else {
 					if((slotID >= AREA_MAIN_START && slotID < AREA_MAIN_STOP + 1)){
 						// try to merge to hotbar
-						if(!this.func_75135_a(itemStack1, AREA_BAR_START, AREA_BAR_STOP + 1, false)){ 
+						if(!this.func_75135_a(slotStack, AREA_BAR_START, AREA_BAR_STOP + 1, false)){ 
 							return null; 
 						}
 					}
 					else if(slotID >= AREA_BAR_START && slotID < AREA_BAR_STOP + 1){
 						// try to merge to main inventory
-						if(!this.func_75135_a(itemStack1, AREA_MAIN_START, AREA_MAIN_STOP + 1, false)){
+						if(!this.func_75135_a(slotStack, AREA_MAIN_START, AREA_MAIN_STOP + 1, false)){
 							return null;
 						}
 					}
@@ -288,21 +288,21 @@ public class ContainerATM extends Container {
 				
 			}
 			// from custom inventory to player
-			else if(!this.func_75135_a(itemStack1, AREA_MAIN_START, AREA_BAR_STOP + 1, true)){
+			else if(!this.func_75135_a(slotStack, AREA_MAIN_START, AREA_BAR_STOP + 1, true)){
 				return null;
 			}
 			
 			// A stack merged down to zero is removed from its slot.
-			if(itemStack1.field_77994_a == 0){
+			if(slotStack.field_77994_a == 0){
 				clickSlot.func_75215_d(null);
 			}
 			else {
 				clickSlot.func_75218_e();
 			}
-			if(itemStack1.field_77994_a == itemStack.field_77994_a){
+			if(slotStack.field_77994_a == itemStack.field_77994_a){
 				return null;
 			}
-			clickSlot.func_82870_a(player, itemStack1);
+			clickSlot.func_82870_a(player, slotStack);
 			
 		}
 		

@@ -30,7 +30,7 @@ public class InventoryBriefcase implements IInventory {
 			itemStackBriefcase.func_77982_d(new NBTTagCompound());
 			
 		// A missing tag is created first, so reading and later writes always have a compound.
-		this.readfromNBT(itemStackBriefcase.func_77978_p());
+		this.readFromNBT(itemStackBriefcase.func_77978_p());
 			
 	}
 	
@@ -147,7 +147,7 @@ public class InventoryBriefcase implements IInventory {
         
 	}
 	
-	public void readfromNBT(NBTTagCompound compound) {
+	public void readFromNBT(NBTTagCompound compound) {
 		
 		NBTTagList tagList = compound.func_150295_c("Inventory", 10);
 	    

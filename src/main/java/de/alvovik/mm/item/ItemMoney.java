@@ -15,10 +15,10 @@ public class ItemMoney extends ItemBasic {
 	private int itemMoneyBaseValue;
 	private int itemMoneyMultiplicative;
 	
-	public ItemMoney(String unlocalizedName, int itemMoneyValue, int multiplicative) {
+	public ItemMoney(String unlocalizedName, int itemMoneyBaseValue, int multiplicative) {
 		super(unlocalizedName);
-		this.itemMoneyValue = itemMoneyValue*multiplicative;
-		this.itemMoneyBaseValue = itemMoneyValue;
+		this.itemMoneyValue = itemMoneyBaseValue*multiplicative;
+		this.itemMoneyBaseValue = itemMoneyBaseValue;
 		this.itemMoneyMultiplicative = multiplicative;
 		this.func_77637_a( ModCreativeTabs.tabMM_money );
 		func_111206_d(Reference.MOD_ID + ":" + "money/" + getUnlocalizedNameRaw());

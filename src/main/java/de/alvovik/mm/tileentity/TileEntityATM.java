@@ -44,8 +44,8 @@ public class TileEntityATM extends TileEntity implements IInventory {
 		resetExportCounter();
 	}
 
-	public void setGuiMode(int i) {
-		guiMode = i;
+	public void setGuiMode(int mode) {
+		guiMode = mode;
 	}
 
 	public int getGuiMode() {

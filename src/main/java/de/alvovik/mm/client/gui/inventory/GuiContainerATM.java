@@ -76,7 +76,7 @@ public class GuiContainerATM extends GuiContainer {
     }
 
     @Override
-    protected void func_146979_b(int par1, int par2) {
+    protected void func_146979_b(int mouseX, int mouseY) {
         if (tileEntityATM.getGuiMode() == TileEntityATM.GUI_DEPOSIT) {
             drawStringRight("" + tileEntityATM.currentAccountBalance, 250, 37, 0);
 
